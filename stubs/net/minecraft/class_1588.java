@@ -1,0 +1,7 @@
+/** Compile-time stand-in for Minecraft's HostileEntity. */
+package net.minecraft;
+
+public abstract class class_1588 extends class_1309 {
+    protected class_1588(class_1299<? extends class_1588> entityType, class_1937 world) {
+    }
+}

@@ -1,0 +1,5 @@
+/** Compile-time stand-in for Minecraft's ParticleEffect. */
+package net.minecraft;
+
+public interface class_2394 {
+}

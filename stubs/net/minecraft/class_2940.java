@@ -1,0 +1,5 @@
+/** Compile-time stand-in for Minecraft's TrackedData. */
+package net.minecraft;
+
+public class class_2940<T> {
+}

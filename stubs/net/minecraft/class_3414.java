@@ -1,0 +1,5 @@
+/** Compile-time stand-in for Minecraft's SoundEvent. */
+package net.minecraft;
+
+public class class_3414 {
+}
