@@ -64,9 +64,8 @@ public abstract class MixinCreeperEntity extends class_1588 {
         this.field_6002.method_8486(this.method_23317(), this.method_23318(), this.method_23321(), class_3417.field_15079, class_3419.field_15251, 1.0F, this.field_5974.nextFloat() * 0.4F + 0.8F, false);
 
         class_243 vec3d = this.method_18798();
-        // 0.017453292 is pi/180 and turns the degree value into radians, e.g. 90 gives about
-        // 1.571. 0.10000000149011612 is 0.1F widened to double.
-        this.field_6002.method_8406(class_2398.field_11234, this.method_23317() - (double) (this.method_17681() + 1.0F) * 0.5D * (double) class_3532.method_15374(this.field_6283 * 0.017453292F), this.method_23320() - 0.10000000149011612D, this.method_23321() + (double) (this.method_17681() + 1.0F) * 0.5D * (double) class_3532.method_15362(this.field_6283 * 0.017453292F), vec3d.field_1352, 0.0D, vec3d.field_1350);
+        // 0.017453292 is pi/180 and turns the degree value into radians, e.g. 90 gives about 1.571.
+        this.field_6002.method_8406(class_2398.field_11234, this.method_23317() - (this.method_17681() + 1.0F) * 0.5D * class_3532.method_15374(this.field_6283 * 0.017453292F), this.method_23320() - 0.1F, this.method_23321() + (this.method_17681() + 1.0F) * 0.5D * class_3532.method_15362(this.field_6283 * 0.017453292F), vec3d.field_1352, 0.0D, vec3d.field_1350);
 
         this.field_7229 = 0;
         this.field_7227 = 0;
